@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.os.Environment;
 import android.speech.tts.TextToSpeech;
-import java.io.File;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.Locale;
 import org.junit.*;
@@ -70,8 +70,9 @@ public class RingtoneMakerActivityTest extends ScreenTest<RingtoneMakerActivity>
     appOps.setMode(OP_WRITE_SETTINGS, uid, activity.getPackageName(), MODE_ALLOWED);
     tts.simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
     click(activity.btnSetAs);
-    byte[] ringtone = activity.getContentResolver().openInputStream(getActualDefaultRingtoneUri(activity, TYPE_RINGTONE)).readAllBytes();
-    assertArrayEquals(Files.readAllBytes(file.toPath()), ringtone);
+    try (InputStream in = activity.getContentResolver().openInputStream(getActualDefaultRingtoneUri(activity, TYPE_RINGTONE))) {
+      assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+    }
     assertEquals("Anna.wav set as ringtone", ShadowToast.getTextOfLatestToast());
   }
 }
